@@ -1,0 +1,10 @@
+package com.norredex.common.core.base;
+
+/**
+ * 基础控制器类
+ *
+ */
+public abstract class BaseController {
+
+
+}
