@@ -28,7 +28,6 @@ public class FeignConfig {
                     template.header("gatewayToken", gatewayToken);
                 }
             }
-            template.header("gatewayToken","GATEWAY_TOKEN_PLACEHOLDER");
         };
     }
 }

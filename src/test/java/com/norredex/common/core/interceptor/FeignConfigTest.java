@@ -1,6 +1,6 @@
 package com.norredex.common.core.interceptor;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import feign.RequestInterceptor;
@@ -30,13 +30,13 @@ class FeignConfigTest {
     }
 
     @Test
-    void forwardsInboundGatewayTokenOnlyInsideRequest() {
+    void forwardsOnlyInboundGatewayTokenAndNoFixedOne() {
         MockHttpServletRequest request = new MockHttpServletRequest();
         request.addHeader("gatewayToken", "inbound-token");
         RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
-        assertTrue(applyInterceptor().contains("inbound-token"));
+        assertEquals(Collections.singletonList("inbound-token"), applyInterceptor());
 
         RequestContextHolder.resetRequestAttributes();
-        assertFalse(applyInterceptor().contains("inbound-token"));
+        assertTrue(applyInterceptor().isEmpty());
     }
 }
