@@ -11,7 +11,6 @@ public class I18nDisplayUtil {
     public static String getNameByLanguage(String nameCn, String nameEn) {
         // With no locale set, the default is Locale.US, so the English name is returned. Either
         // argument may be null and is returned as is.
-        boolean isEnglish = RequestContextUtil.isEnglish();
-        return isEnglish ? nameEn : nameCn;
+        return RequestContextUtil.isEnglish() ? nameEn : nameCn;
     }
 }

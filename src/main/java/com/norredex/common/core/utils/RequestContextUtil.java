@@ -22,8 +22,7 @@ public class RequestContextUtil {
      * @return true - APP请求, false - PC请求
      */
     public static boolean isAppRequest() {
-        String platform = getCurrentPlatform();
-        return "app".equals(platform);
+        return "app".equals(getCurrentPlatform());
     }
     
     /**
@@ -50,10 +49,9 @@ public class RequestContextUtil {
      * @return "zh" 或 "en"
      */
     public static String getCurrentLang() {
-        Locale locale = getCurrentLocale();
         // The value returned here is the language part only, with no region, compared against the
         // strings below.
-        return locale.getLanguage();
+        return getCurrentLocale().getLanguage();
     }
 
     /**
