@@ -1,5 +1,6 @@
 package com.norredex.common.core.utils;
 
+import com.norredex.common.core.constant.Constants;
 import com.norredex.common.core.threadlocal.ThreadLocalContext;
 
 import java.util.Locale;
@@ -14,7 +15,7 @@ public class RequestContextUtil {
         String platform = ThreadLocalContext.requestPlatformLocal.get();
         // An unset platform counts as "pc", so isPcRequest() is true for anything other than
         // exactly "app".
-        return platform != null ? platform : "pc"; // 默认为 PC
+        return platform != null ? platform : Constants.REQUEST_PLATFORM_PC; // 默认为 PC
     }
     
     /**
@@ -22,7 +23,7 @@ public class RequestContextUtil {
      * @return true - APP请求, false - PC请求
      */
     public static boolean isAppRequest() {
-        return "app".equals(getCurrentPlatform());
+        return Constants.REQUEST_PLATFORM_APP.equals(getCurrentPlatform());
     }
     
     /**
@@ -61,9 +62,9 @@ public class RequestContextUtil {
     public static boolean isChinese() {
         // This is not simply the negation of isEnglish(). A language that matches neither method,
         // such as "fr", makes both return false.
-        return "zh".equals(getCurrentLang()) || 
-               "zh_cn".equals(getCurrentLang()) ||
-               "zh-hans".equals(getCurrentLang());
+        return Constants.ZH.equals(getCurrentLang()) || 
+               Constants.ZH_CN.equals(getCurrentLang()) ||
+               Constants.H5_CN.equals(getCurrentLang());
     }
 
     /**
@@ -71,7 +72,7 @@ public class RequestContextUtil {
      * @return true - 英文, false - 中文
      */
     public static boolean isEnglish() {
-        return "en".equals(getCurrentLang());
+        return Constants.EN_US.equals(getCurrentLang());
     }
 
 }
